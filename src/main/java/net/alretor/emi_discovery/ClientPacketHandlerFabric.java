@@ -11,11 +11,11 @@ import net.minecraft.class_310;
 import net.minecraft.class_634;
 
 public class ClientPacketHandlerFabric {
-    public static <MSG extends S2CModPacket> void register(Class<MSG> packetLocation,
+    public static <MSG extends S2CModPacket> void register(Class<MSG> packetClass,
             Function<class_2540, MSG> reader) {
         // One global receiver per packet class, on the id PacketHandler.packet returns for that
         // class.
-        ClientPlayNetworking.registerGlobalReceiver(PacketHandler.packet(packetLocation), wrapS2C(reader));
+        ClientPlayNetworking.registerGlobalReceiver(PacketHandler.packet(packetClass), wrapS2C(reader));
     }
 
     public static <MSG extends S2CModPacket> ClientPlayNetworking.PlayChannelHandler wrapS2C(
