@@ -23,7 +23,6 @@ public class ClientPacketHandlerFabric {
         return new ClientHandler<>(decodeFunction);
     }
 
-    @SuppressWarnings("universalMemberReferenceClient")
     public record ClientHandler<MSG extends S2CModPacket>(Function<class_2540, MSG> decodeFunction)
             implements ClientPlayNetworking.PlayChannelHandler {
 

@@ -20,7 +20,6 @@ public class PacketHandlerFabric {
         return new ServerHandler<>(decodeFunction);
     }
 
-    @SuppressWarnings("universalMemberReferenceServer")
     public record ServerHandler<MSG extends C2SModPacket>(
             Function<class_2540, MSG> packetDecoder) implements
             ServerPlayNetworking.PlayChannelHandler {
